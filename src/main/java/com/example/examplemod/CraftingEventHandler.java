@@ -1,0 +1,25 @@
+package com.example.examplemod;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+
+public class CraftingEventHandler
+{
+
+    @SubscribeEvent
+    public void onItemCrafted(PlayerEvent.ItemCraftedEvent event)
+    {
+		// Slot 4 is the middle of the row-major 3x3 grid, where every ExampleMod pattern places
+		// 'd'.
+		try
+		{
+			// Carry the damage of the centre ingredient over to the crafted result
+        	if(event.craftMatrix.func_70301_a(4) != null)
+        		event.crafting.func_77964_b(event.craftMatrix.func_70301_a(4).func_77960_j());
+		}
+		catch(Exception e)
+		{
+			// Failures are silently ignored
+		}
+	}
+}
