@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class PlayerEvent
 {
     /** Posted when a stack is crafted, before anything is taken from the grid. */
-    public static class ItemCraftedEvent extends PlayerEvent
+    public static class ItemCraftedEvent
     {
         public final ItemStack crafting;
         public final InventoryCrafting craftMatrix;

@@ -18,19 +18,13 @@ public class GameRegistry
         String pattern = "";
         int i = 0;
         while (recipe[i] instanceof String)
-        {
             pattern += recipe[i++];
-        }
         Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
         for (; i < recipe.length; i += 2)
-        {
             keys.put((Character) recipe[i], (ItemStack) recipe[i + 1]);
-        }
         ItemStack[] cells = new ItemStack[pattern.length()];
         for (int cell = 0; cell < cells.length; cell++)
-        {
             cells[cell] = keys.get(pattern.charAt(cell));
-        }
         recipes.add(new ShapedRecipe(result, cells));
     }
 
