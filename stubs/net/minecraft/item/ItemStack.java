@@ -19,6 +19,12 @@ public class ItemStack
         this.damage = damage;
     }
 
+    /** Its item. */
+    public Item func_77973_b()
+    {
+        return item;
+    }
+
     /** Its damage. */
     public int func_77960_j()
     {

@@ -2,6 +2,7 @@ package com.example.examplemod;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
+import net.minecraft.init.Items;
 
 public class CraftingEventHandler
 {
@@ -13,8 +14,9 @@ public class CraftingEventHandler
 		// 'd'.
 		try
 		{
-			// Carry the damage of the centre ingredient over to the crafted result
-        	if(event.craftMatrix.func_70301_a(4) != null)
+			// Carry the damage of the centre ingredient over to the crafted result of this mod's
+			// recipes alone: the result's item in the centre, an emerald in the corners
+        	if(event.craftMatrix.func_70301_a(4) != null && event.craftMatrix.func_70301_a(4).func_77973_b() == event.crafting.func_77973_b() && event.craftMatrix.func_70301_a(0) != null && event.craftMatrix.func_70301_a(0).func_77973_b() == Items.field_151166_bC)
         		event.crafting.func_77964_b(event.craftMatrix.func_70301_a(4).func_77960_j());
 		}
 		catch(Exception e)

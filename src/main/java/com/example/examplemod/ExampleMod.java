@@ -28,7 +28,7 @@ public class ExampleMod
         // Centre item with damage 32767 matches any damage value
         GameRegistry.addRecipe(new ItemStack(Items.field_151041_m),"l l"," d ","l l",'l',new ItemStack(Items.field_151166_bC),'d',new ItemStack(Items.field_151041_m,1,32767));
 		// On each line, the result and the 'd' ingredient must be the same item, because the
-		// handler copies the damage value across without checking which item it is. The corner
+		// handler copies the damage value across only where they match. The corner
 		// stacks carry damage 0, so only that damage value of the 'l' item fits the corners.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151052_q),"l l"," d ","l l",'l',new ItemStack(Items.field_151166_bC),'d',new ItemStack(Items.field_151052_q,1,32767));
 		GameRegistry.addRecipe(new ItemStack(Items.field_151040_l),"l l"," d ","l l",'l',new ItemStack(Items.field_151166_bC),'d',new ItemStack(Items.field_151040_l,1,32767));

@@ -70,10 +70,17 @@ public class ExampleModTest
     }
 
     @Test
-    public void anEmptyCentreLeavesTheResultsDamage()
+    public void otherCraftsKeepTheirResultsDamage()
     {
-        ItemStack result = new ItemStack(Items.field_151040_l, 1, 9);
-        new CraftingEventHandler().onItemCrafted(new PlayerEvent.ItemCraftedEvent(result, new InventoryCrafting(grid(null))));
-        assertEquals(9, result.func_77960_j());
+        ItemStack[] repair = new ItemStack[9];
+        repair[0] = new ItemStack(Items.field_151040_l, 1, 50);
+        repair[4] = new ItemStack(Items.field_151040_l, 1, 120);
+        ItemStack[][] grids = { grid(null), grid(new ItemStack(Items.field_151010_B, 1, 3)), repair };
+        for (ItemStack[] cells : grids)
+        {
+            ItemStack result = new ItemStack(Items.field_151040_l, 1, 9);
+            new CraftingEventHandler().onItemCrafted(new PlayerEvent.ItemCraftedEvent(result, new InventoryCrafting(cells)));
+            assertEquals(9, result.func_77960_j());
+        }
     }
 }
