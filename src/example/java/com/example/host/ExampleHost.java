@@ -41,7 +41,7 @@ public class ExampleHost
         {
             if (matches(recipe.cells, grid))
             {
-                ItemStack crafted = new ItemStack(recipe.result.item, recipe.result.stackSize, recipe.result.func_77960_j());
+                ItemStack crafted = new ItemStack(recipe.result.func_77973_b(), recipe.result.stackSize, recipe.result.func_77960_j());
                 FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(crafted, new InventoryCrafting(grid)));
                 return crafted;
             }
@@ -61,7 +61,7 @@ public class ExampleHost
                 if (cells[i] != grid[i])
                     return false;
             }
-            else if (cells[i].item != grid[i].item
+            else if (cells[i].func_77973_b() != grid[i].func_77973_b()
                     || (cells[i].func_77960_j() != 32767 && cells[i].func_77960_j() != grid[i].func_77960_j()))
                 return false;
         }
@@ -82,7 +82,7 @@ public class ExampleHost
         ItemStack crafted = craft(grid);
         String line = "no matching recipe";
         for (Field field : Items.class.getFields())
-            if (crafted != null && field.get(null) == crafted.item)
+            if (crafted != null && field.get(null) == crafted.func_77973_b())
                 line = field.getName() + " x" + crafted.stackSize + " damage " + crafted.func_77960_j();
         System.out.println(line);
     }

@@ -37,7 +37,7 @@ public class ExampleModTest
     public void craftsAFreshCopyOfAWornItemWithItsDamage() throws ReflectiveOperationException
     {
         ItemStack crafted = ExampleHost.craft(grid(new ItemStack(Items.field_151040_l, 1, 120)));
-        assertSame(Items.field_151040_l, crafted.item);
+        assertSame(Items.field_151040_l, crafted.func_77973_b());
         assertEquals(1, crafted.stackSize);
         assertEquals(120, crafted.func_77960_j());
     }
@@ -51,7 +51,7 @@ public class ExampleModTest
             if (item != CORNER)
             {
                 ItemStack crafted = ExampleHost.craft(grid(new ItemStack(item, 1, 7)));
-                assertSame(field.getName(), item, crafted.item);
+                assertSame(field.getName(), item, crafted.func_77973_b());
                 assertEquals(field.getName(), 7, crafted.func_77960_j());
             }
         }
